@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.17.1's Block: builds its state properties and keeps a default state.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2248 extends class_4970 implements class_1935 {
+    private class_2680 defaultState;
+
+    public class_2248(class_4970.class_2251 settings) {
+        super(settings);
+        class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
+        method_9515(builder);
+        Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
+        for (class_2769<?> property : builder.properties) {
+            values.put(property, property.values.get(0));
+        }
+        defaultState = new class_2680(this, values);
+    }
+
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+    }
+
+    public final class_2680 method_9564() {
+        return defaultState;
+    }
+
+    protected final void method_9590(class_2680 state) {
+        defaultState = state;
+    }
+
+    public class_2680 method_9605(class_1750 ctx) {
+        return defaultState;
+    }
+}
