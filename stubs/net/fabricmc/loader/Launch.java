@@ -49,7 +49,7 @@ public final class Launch {
         return Class.forName(name.getAsString()).getConstructor().newInstance();
     }
 
-    private static void print(String registry, class_2378<?> entries) {
-        entries.entries.forEach((id, entry) -> System.out.println(registry + " " + id + " " + entry.getClass().getName()));
+    private static void print(String name, class_2378<?> registry) {
+        registry.entries.forEach((id, entry) -> System.out.println(name + " " + id + " " + entry.getClass().getName()));
     }
 }
