@@ -3,7 +3,6 @@ package dalnotec.jaiz.tropics;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
-import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
 import net.minecraft.class_1747;
@@ -13,7 +12,6 @@ import net.minecraft.class_1798;
 import net.minecraft.class_1821;
 import net.minecraft.class_1829;
 import net.minecraft.class_1831;
-import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_2302;
 import net.minecraft.class_2378;
@@ -120,10 +118,8 @@ public class Jaiz15sTropics implements ModInitializer {
 
 		//blocks
 
-		BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), DRAGON_FRUIT_PLANT);
 		// The two plants are registered only as blocks; their items are DRAGON_FRUIT and MANGO.
 		class_2378.method_10230(class_2378.field_11146, new class_2960("jaiztropics","dragon_fruit_plant"), DRAGON_FRUIT_PLANT);
-		BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), MANGO_PLANT);
 		class_2378.method_10230(class_2378.field_11146, new class_2960("jaiztropics","mango_plant"), MANGO_PLANT);
 
 		//items

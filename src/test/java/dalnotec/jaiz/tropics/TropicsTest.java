@@ -110,6 +110,9 @@ class TropicsTest {
         Method seed = class_2302.class.getDeclaredMethod("method_9832");
         seed.setAccessible(true);
         Object[][] crops = {{"mango", "mango_plant", class_2498.field_22154}, {"dragon_fruit", "dragon_fruit_plant", class_2498.field_28698}};
+        // Render layers are client-only, so the client entrypoint alone gives the plants theirs.
+        BlockRenderLayerMap.INSTANCE.layers.clear();
+        new TransparentBlocks().onInitializeClient();
         for (Object[] crop : crops) {
             class_1792 fruit = item((String) crop[0]);
             class_2248 plant = block((String) crop[1]);
