@@ -8,7 +8,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public class MangoLog extends class_2248 {
@@ -17,7 +16,7 @@ public class MangoLog extends class_2248 {
         super(settings);
         // Every state not built through method_9605 starts with AXIS set to field_11052, so AXIS
         // must be registered in method_9515 before this runs.
-        this.method_9590((class_2680)this.method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
+        this.method_9590(this.method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
     }
 
     @Override
@@ -35,12 +34,12 @@ public class MangoLog extends class_2248 {
             case field_11463: {
                 // Only field_11048 and field_11051 are swapped; any other axis falls through to
                 // the unchanged state.
-                switch ((class_2350.class_2351)state.method_11654(AXIS)) {
+                switch (state.method_11654(AXIS)) {
                     case field_11048: {
-                        return (class_2680)state.method_11657(AXIS, class_2350.class_2351.field_11051);
+                        return state.method_11657(AXIS, class_2350.class_2351.field_11051);
                     }
                     case field_11051: {
-                        return (class_2680)state.method_11657(AXIS, class_2350.class_2351.field_11048);
+                        return state.method_11657(AXIS, class_2350.class_2351.field_11048);
                     }
                 }
                 return state;
@@ -52,14 +51,14 @@ public class MangoLog extends class_2248 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // AXIS must be listed here, because the constructor and method_9605 both set it on states.
-        builder.method_11667(new class_2769[]{AXIS});
+        builder.method_11667(AXIS);
 
     }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // Two opposite directions share one axis, so both give the same placed state.
-        return (class_2680)this.method_9564().method_11657(AXIS, ctx.method_8038().method_10166());
+        return this.method_9564().method_11657(AXIS, ctx.method_8038().method_10166());
     }
 
     public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
