@@ -2,7 +2,6 @@ package dalnotec.jaiz.tropics;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class PebbleToolMaterial implements class_1832{
     /**
@@ -39,7 +38,7 @@ public class PebbleToolMaterial implements class_1832{
     @Override
     public class_1856 method_8023() {
         // Only Jaiz15sTropics.PEBBLE matches this ingredient.
-        return class_1856.method_8091(new class_1935[]{Jaiz15sTropics.PEBBLE});
+        return class_1856.method_8091(Jaiz15sTropics.PEBBLE);
     }
     
 }
